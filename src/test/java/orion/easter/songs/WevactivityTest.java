@@ -2,6 +2,7 @@ package orion.easter.songs;
 
 import static orion.easter.songs.RunApp.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import org.junit.Test;
@@ -14,7 +15,9 @@ public class WevactivityTest {
     public void loadsTheHeldPageAsHtmlWithJavaScriptOn() {
         Wevactivity page = open("1", "&lt;h1&gt;Easter&lt;/h1&gt;");
         assertEquals("<h1>Easter</h1>", loaded(page));
-        assertTrue(((WebView) page.findViewById(R.id.butonfull)).getSettings().getJavaScriptEnabled());
+        WebView web = page.findViewById(R.id.butonfull);
+        assertEquals("text/html", shadowOf(web).getLastLoadData().mimeType);
+        assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals("null", loaded(open("1", null)));
     }
 
