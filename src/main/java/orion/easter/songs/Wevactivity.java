@@ -23,8 +23,8 @@ public class Wevactivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webviewadd);
-        webView = (WebView) findViewById(R.id.butonfull);
-        skipButton = (Button) findViewById(R.id.skipweb);
+        webView = findViewById(R.id.butonfull);
+        skipButton = findViewById(R.id.skipweb);
         // The application object must be a GlobalClass, or this cast throws ClassCastException
         // before anything is shown.
         String inner = ((GlobalClass) getApplicationContext()).getfull_screen_inner();
