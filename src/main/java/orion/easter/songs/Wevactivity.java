@@ -136,7 +136,6 @@ public class Wevactivity extends AppCompatActivity {
                 }
 
                 if (proId.equals("16")) {
-                    // Reusing the name in14 compiles because each if body is its own block scope.
                     Intent in14 = new Intent(Wevactivity.this, Gf16.class);
                     startActivity(in14);
                     finish();
